@@ -1,0 +1,11 @@
+// Stand-in for AndroidX's RecyclerView: a plain View.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.View;
+
+public class RecyclerView extends View {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+}
